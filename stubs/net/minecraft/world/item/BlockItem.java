@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -9,5 +11,12 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		context.getLevel().blocks().put(context.getClickedPos().relative(context.getClickedFace()), block);
+		context.getPlayer().getItemInHand(context.getHand()).shrink(1);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.*;
+import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluids;
 
 public record Level(boolean isClientSide, Map<BlockPos, Block> blocks, Map<BlockPos, Fluids> fluids) {
-	public Level(boolean isClientSide) { this(isClientSide, new HashMap<>(), new HashMap<>()); }
-
 	public Fluids getFluidState(BlockPos pos) { return fluids.getOrDefault(pos, Fluids.EMPTY); }
 }

@@ -13,9 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class ModBlocks {
 
     public static final ResourceKey<Block> MINT_CROP_KEY = ResourceKey.create(Registries.BLOCK, DorvaNia.id("mint_crop"));
-    /**
-     * As for items, setId must run before the block is made, and the same key registers it.
-     */
     public static final Block MINT_CROP = Registry.register(BuiltInRegistries.BLOCK, MINT_CROP_KEY,
             new CropBlock(BlockBehaviour.Properties.of().noCollision().randomTicks().instabreak().setId(MINT_CROP_KEY)));
 

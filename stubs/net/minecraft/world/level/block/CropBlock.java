@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class CropBlock extends Block {
-	public CropBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public CropBlock(Properties properties) { super(properties); }
 }
