@@ -8,16 +8,14 @@ import java.io.InputStreamReader;
 import java.util.List;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
-import net.minecraft.core.Registry;
-import net.minecraft.world.item.CreativeModeTab;
 
 public class Loader {
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : List.of(ITEM, BLOCK, CREATIVE_MODE_TAB)) {
+		for (var registry : List.of(ITEM, BLOCK, CREATIVE_MODE_TAB)) {
 			System.out.println(registry.key().location() + " " + registry.entries().keySet());
 		}
-		for (CreativeModeTab tab : CREATIVE_MODE_TAB.entries().values()) {
+		for (var tab : CREATIVE_MODE_TAB.entries().values()) {
 			System.out.println(tab.title().key() + ", icon " + tab.icon().get().getItem() + ": " + tab.getDisplayItems());
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft, which simulates no stack limit or eating.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
@@ -19,18 +19,15 @@ public class Item {
 
 	public static class Properties {
 		public ResourceKey<Item> id;
-		public int maxStackSize = 64;
-		public FoodProperties food;
-		public Consumable consumable;
 		public Item usingConvertsTo;
 
 		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 
-		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties stacksTo(int maxStackSize) { return this; }
 
-		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties food(FoodProperties food) { return this; }
 
-		public Properties food(FoodProperties food, Consumable consumable) { this.consumable = consumable; return food(food); }
+		public Properties food(FoodProperties food, Consumable consumable) { return this; }
 
 		public Properties usingConvertsTo(Item item) { usingConvertsTo = item; return this; }
 	}

@@ -37,14 +37,16 @@ public class EmptyGlass extends Item {
 
                 ItemStack itemStack = context.getPlayer().getItemInHand(context.getHand());
                 // A single glass is swapped in place. From a larger stack, one glass is removed
-                // and the water glass goes into the inventory, because GLASS_OF_WATER stacks only
-                // to 1.
+                // and the water glass goes into the inventory, or drops if it is full, because
+                // GLASS_OF_WATER stacks only to 1.
                 if (itemStack.getCount() == 1) {
                     context.getPlayer().setItemInHand(context.getHand(), new ItemStack(ModItems.GLASS_OF_WATER));
                 } else {
                     itemStack.shrink(1);
-                    context.getPlayer().getInventory()
-                            .add(new ItemStack(ModItems.GLASS_OF_WATER));
+                    if (!context.getPlayer().getInventory()
+                            .add(new ItemStack(ModItems.GLASS_OF_WATER))) {
+                        context.getPlayer().drop(new ItemStack(ModItems.GLASS_OF_WATER), false);
+                    }
                 }
 
                 context.getPlayer().swing(context.getHand());

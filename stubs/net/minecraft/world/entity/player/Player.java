@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class Player {
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private final List<ItemStack> inventory = new ArrayList<>();
+	public final List<ItemStack> dropped = new ArrayList<>();
 	public InteractionHand swingingArm;
 
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.get(hand); }
@@ -15,6 +16,8 @@ public class Player {
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 
 	public List<ItemStack> getInventory() { return inventory; }
+
+	public void drop(ItemStack stack, boolean thrown) { dropped.add(stack); }
 
 	public void swing(InteractionHand hand) { swingingArm = hand; }
 }
