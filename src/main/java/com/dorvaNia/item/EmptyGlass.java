@@ -35,21 +35,21 @@ public class EmptyGlass extends Item {
                     return InteractionResult.PASS;
                 }
 
-                ItemStack itemStack = context.getPlayer().getItemInHand(context.getHand());
+                ItemStack itemStack = player.getItemInHand(context.getHand());
                 // A single glass is swapped in place. From a larger stack, one glass is removed
                 // and the water glass goes into the inventory, or drops if it is full, because
                 // GLASS_OF_WATER stacks only to 1.
                 if (itemStack.getCount() == 1) {
-                    context.getPlayer().setItemInHand(context.getHand(), new ItemStack(ModItems.GLASS_OF_WATER));
+                    player.setItemInHand(context.getHand(), new ItemStack(ModItems.GLASS_OF_WATER));
                 } else {
                     itemStack.shrink(1);
-                    if (!context.getPlayer().getInventory()
+                    if (!player.getInventory()
                             .add(new ItemStack(ModItems.GLASS_OF_WATER))) {
-                        context.getPlayer().drop(new ItemStack(ModItems.GLASS_OF_WATER), false);
+                        player.drop(new ItemStack(ModItems.GLASS_OF_WATER), false);
                     }
                 }
 
-                context.getPlayer().swing(context.getHand());
+                player.swing(context.getHand());
                 return InteractionResult.SUCCESS;
             }
 
