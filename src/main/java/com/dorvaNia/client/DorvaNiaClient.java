@@ -10,9 +10,9 @@ public class DorvaNiaClient implements ClientModInitializer {
 	 * This logger name differs from the common initializer's, so client log lines can be told
 	 * apart.
 	 */
-	public static final String MOD_ID = "morrocan-food-client";
+	public static final String LOGGER_NAME = "morrocan-food-client";
 
-	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+	public static final Logger LOGGER = LoggerFactory.getLogger(LOGGER_NAME);
 
 	@Override
 	public void onInitializeClient() {
