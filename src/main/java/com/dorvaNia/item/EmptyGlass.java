@@ -43,9 +43,9 @@ public class EmptyGlass extends Item {
                     player.setItemInHand(context.getHand(), new ItemStack(ModItems.GLASS_OF_WATER));
                 } else {
                     itemStack.shrink(1);
-                    if (!player.getInventory()
-                            .add(new ItemStack(ModItems.GLASS_OF_WATER))) {
-                        player.drop(new ItemStack(ModItems.GLASS_OF_WATER), false);
+                    ItemStack glassOfWater = new ItemStack(ModItems.GLASS_OF_WATER);
+                    if (!player.getInventory().add(glassOfWater)) {
+                        player.drop(glassOfWater, false);
                     }
                 }
 
